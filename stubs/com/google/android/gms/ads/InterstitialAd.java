@@ -1,0 +1,28 @@
+// Stand-in for Google's ads SDK: every ad loads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+	private AdListener adListener;
+	private boolean loaded;
+
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void setAdListener(AdListener adListener) {
+		this.adListener = adListener;
+	}
+
+	public void loadAd(AdRequest adRequest) {
+		loaded = true;
+		adListener.onAdLoaded();
+	}
+
+	public boolean isLoaded() {
+		return loaded;
+	}
+}
